@@ -25,7 +25,7 @@ fun Int?.isNotZero() = !this.isZero()
 fun Int.divideToPercent(divideTo: Int): Int =
     if (divideTo == 0) 0
     else {
-        (this.toFloat() / divideTo * 100).toInt()
+        (this.toFloat() * 100 / divideTo).toInt()
     }
 
 // Float utilities
