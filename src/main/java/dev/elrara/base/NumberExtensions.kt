@@ -53,7 +53,7 @@ fun Double?.isNotZero() = !this.isZero()
 fun BigDecimal?.orZero() = this ?: BigDecimal.ZERO
 
 /** If the number is equal to zero */
-fun BigDecimal?.isZero() = this != null && this == BigDecimal.ZERO
+fun BigDecimal?.isZero() = this != null && this.signum() == 0
 
 /** If the number is different from zero */
 fun BigDecimal?.isNotZero() = !this.isZero()

@@ -24,7 +24,7 @@ class NumberExtensionsTest {
 
     @Test
     fun isZeroAndIsNotZeroTreatNullAsNotZero() {
-        assertTrue(0.isZero() && 0f.isZero() && 0.0.isZero() && BigDecimal.ZERO.isZero())
+        assertTrue(0.isZero() && 0f.isZero() && 0.0.isZero() && BigDecimal("0.00").isZero())
         assertFalse(noInt.isZero() || noFloat.isZero() || noDouble.isZero() || noBigDecimal.isZero())
         assertFalse(0.isNotZero() || 0f.isNotZero() || 0.0.isNotZero() || BigDecimal.ZERO.isNotZero())
         assertTrue(noInt.isNotZero() && noFloat.isNotZero() && noDouble.isNotZero() && noBigDecimal.isNotZero())
